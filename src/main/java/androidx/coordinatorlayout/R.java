@@ -1,0 +1,52 @@
+package androidx.coordinatorlayout;
+
+public final class R {
+  private R() {}
+
+  public static final class attr {
+    public static int coordinatorLayoutStyle = 2130903323;
+    public static int keylines = 2130903583;
+    public static int layout_anchor = 2130903598;
+    public static int layout_anchorGravity = 2130903599;
+    public static int layout_behavior = 2130903600;
+    public static int layout_dodgeInsetEdges = 2130903645;
+    public static int layout_insetEdge = 2130903654;
+    public static int layout_keyline = 2130903655;
+    public static int statusBarBackground = 2130903982;
+
+    private attr() {}
+  }
+
+  public static final class id {
+    public static int bottom = 2131230828;
+    public static int end = 2131230918;
+    public static int left = 2131230998;
+    public static int none = 2131231079;
+    public static int right = 2131231116;
+    public static int start = 2131231188;
+    public static int top = 2131231248;
+
+    private id() {}
+  }
+
+  public static final class style {
+    public static int Widget_Support_CoordinatorLayout = 2131821634;
+
+    private style() {}
+  }
+
+  public static final class styleable {
+    public static int CoordinatorLayout_Layout_android_layout_gravity;
+    public static int CoordinatorLayout_Layout_layout_anchor = 1;
+    public static int CoordinatorLayout_Layout_layout_anchorGravity = 2;
+    public static int CoordinatorLayout_Layout_layout_behavior = 3;
+    public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 4;
+    public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+    public static int CoordinatorLayout_Layout_layout_keyline = 6;
+    public static int CoordinatorLayout_keylines;
+    public static int CoordinatorLayout_statusBarBackground = 1;
+    private styleable() {}
+    public static int[] CoordinatorLayout={2130903583, 2130903982};
+    public static int[] CoordinatorLayout_Layout={16842931, 2130903598, 2130903599, 2130903600, 2130903645, 2130903654, 2130903655};
+  }
+}
